@@ -1,0 +1,5 @@
+// Stand-in for the JavaFX 1.x runtime, which no registry serves: the compiler's Static marker.
+package com.sun.javafx.runtime.annotation;
+
+public @interface Static {
+}
