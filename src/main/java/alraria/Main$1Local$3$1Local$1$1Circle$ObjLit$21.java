@@ -200,8 +200,8 @@ final class Main$1Local$3$1Local$1$1Circle$ObjLit$21 extends Circle implements F
         initialize$(false);
     }
     public Main$1Local$3$1Local$1$1Circle$ObjLit$21(final  Local$1 owner, boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         DCNT$();
         // Only bit 0x40 of the prior flags is kept; all other bits are reset.
         VFLG$radius = (short) ( VFLG$radius&0x40 | 0x00000301);
