@@ -268,16 +268,15 @@ static {
   * These flags are static, so they are shared by every Main$Script instance rather than
   * held per object. They are stored as short, so only the low 16 bits of any update
   * survive.
+  *
+  * Per-variable state words, read and changed with the bit masks used in applyDefaults$.
+  * Each variable must keep its own field.
   */
  public static short VFLG$__FILE__ = 545;
  public static short VFLG$__DIR__ = 545;
  public static short VFLG$WINDOW_WIDTH = 537;
  public static short VFLG$WINDOW_HEIGHT = 537;
  public static short VFLG$WINDOW_TEXT_SIZE = 537;
- /**
-  * Per-variable state words, read and changed with the bit masks used in applyDefaults$.
-  * Each variable must keep its own field.
-  */
  public static short VFLG$BUTTON_WIDTH = 33;
  public static short VFLG$BUTTON_HEIGHT = 33;
  public static short VFLG$BUTTON_TEXT_SIZE = 537;
