@@ -200,8 +200,8 @@ final class Main$Main$Script$1Button$ObjLit$1 extends Button implements FXObject
         initialize$(false);
     }
     public Main$Main$Script$1Button$ObjLit$1(final  Main.Main$Script owner, boolean dummy) {
-        this.owner = owner;
         super(dummy);
+        this.owner = owner;
         DCNT$();
         // Only bit 0x40 of the prior flags is kept; all other bits are reset.
         VFLG$translateX = (short) ( VFLG$translateX&0x40 | 0x00000301);

@@ -103,8 +103,8 @@ final class ScriptFillScene
   
   public ScriptFillScene(Main.Main$Script owner, boolean dummy)
   {
-    this.owner = owner;
     super(dummy);
+    this.owner = owner;
     // Dependency numbers must exist before initVars$ registers them.
     DCNT$();
     VFLG$fill = ((short)(VFLG$fill & 0x40 | 0x301));

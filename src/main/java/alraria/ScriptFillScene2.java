@@ -103,8 +103,8 @@ final class ScriptFillScene2
   
   public ScriptFillScene2(Main.Main$Script owner, boolean dummy)
   {
-    this.owner = owner;
     super(dummy);
+    this.owner = owner;
     // Must run before initVars$ reads DEP$Main$_$$fill$ol$16.
     DCNT$();
     VFLG$fill = ((short)(VFLG$fill & 0x40 | 0x301));

@@ -285,8 +285,8 @@ final class ScriptStage
   
   public ScriptStage(Main.Main$Script owner, boolean dummy)
   {
-    this.owner = owner;
     super(dummy);
+    this.owner = owner;
     // The four dependency numbers must exist before initVars$ registers them.
     DCNT$();
     // Each variable keeps only its 0x40 bit from Stage's setup, then gets 0x301.

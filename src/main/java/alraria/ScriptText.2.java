@@ -359,8 +359,8 @@ final class ScriptText extends Text implements FXObject {
    }
 
    public ScriptText(Main.Main$Script $script, boolean dummy) {
-      this.script = $script;
       super(dummy);
+      this.script = $script;
       // Dependency slots must exist before initVars$ registers them.
       DCNT$();
       // Each flag word keeps only bit 64 and is set to 769 (512 | 256 | 1).

@@ -383,8 +383,8 @@ final class Main$Main$Script$1Text$ObjLit$15 extends Text implements com.sun.jav
     initialize$(false);
   }
   public Main$Main$Script$1Text$ObjLit$15 (final Main.Main$Script owner_, final boolean runSuperInits_) {
-    owner = owner_;
     super(runSuperInits_);
+    owner = owner_;
     DCNT$();
     // Only bit 64 of any earlier flags is kept. 769 sets bits 512, 256 and 1, so the first read
     // recomputes from Main only once bit 4 is also set.

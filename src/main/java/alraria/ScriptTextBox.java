@@ -205,8 +205,8 @@ final class ScriptTextBox extends TextBox implements FXObject {
    }
 
    public ScriptTextBox(Main.Main$Script $script, boolean dummy) {
-      this.script = $script;
       super(dummy);
+      this.script = $script;
       DCNT$();
       this.VFLG$translateX = (short)(this.VFLG$translateX & 64 | 769);
       this.VFLG$translateY = (short)(this.VFLG$translateY & 64 | 769);

@@ -128,8 +128,8 @@ final class ScriptTimeline extends Timeline implements FXObject {
    }
 
    public ScriptTimeline(Main.Main$Script $script, boolean dummy) {
-      this.script = $script;
       super(dummy);
+      this.script = $script;
       DCNT$();
       this.VFLG$repeatCount = (short)(this.VFLG$repeatCount & 64 | 769);
    }
