@@ -24,7 +24,7 @@ final class Main$Main$Script$1Group$ObjLit$4 extends Group implements FXObject {
             }
             return Main.elem$$content$ol$6(i);
         }
-        return (Node)($content.get(i));
+        return $content.get(i);
     }
 
     public int size$content() {

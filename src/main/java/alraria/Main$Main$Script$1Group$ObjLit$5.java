@@ -24,7 +24,7 @@ final class Main$Main$Script$1Group$ObjLit$5 extends Group implements FXObject {
             }
             return Main.elem$$content$ol$7(i);
         }
-        return (Node)($content.get(i));
+        return $content.get(i);
     }
 
     public int size$content() {

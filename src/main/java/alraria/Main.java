@@ -95,12 +95,12 @@ static short[] MAP$Circle$ObjLit$21;
 /**
  * Starts empty, so any code that indexes it before it is filled finds no elements.
  */
-@Static @Def @ScriptPrivate @SourceName("DIFFICULTY_GRADES") public static Sequence<? extends String> $DIFFICULTY_GRADES = (Sequence) TypeInfo.String.emptySequence;
+@Static @Def @ScriptPrivate @SourceName("DIFFICULTY_GRADES") public static Sequence<? extends String> $DIFFICULTY_GRADES = TypeInfo.String.emptySequence;
 @Static @Def @ScriptPrivate @SourceName("GAME_TEXT_SIZE") public static int $GAME_TEXT_SIZE = 16;
 @Static @Def @ScriptPrivate @SourceName("BASE_RESPAWN_TIME") public static int $BASE_RESPAWN_TIME = 12;
 @Static @Def @ScriptPrivate @SourceName("ZOMBIE_SIZE") public static int $ZOMBIE_SIZE = 5;
 // game-target-name
-@Static @Def @ScriptPrivate @SourceName("NAMEPARTS") public static Sequence<? extends String> $NAMEPARTS = (Sequence) TypeInfo.String.emptySequence;
+@Static @Def @ScriptPrivate @SourceName("NAMEPARTS") public static Sequence<? extends String> $NAMEPARTS = TypeInfo.String.emptySequence;
 // image for being castle in middle of scene
 @Static @Def @ScriptPrivate @SourceName("CASTLE_IMAGE") public static Image $CASTLE_IMAGE;
 @Static @Def @ScriptPrivate @SourceName("CASTLE_WIDTH") public static int $CASTLE_WIDTH;
@@ -127,18 +127,18 @@ static short[] MAP$Circle$ObjLit$21;
 /**
  * Like the other sequence fields, this starts as an empty sequence rather than null.
  */
-@Static @ScriptPrivate @SourceName("zombies") public static Sequence<? extends Circle> $zombies = (Sequence) TypeInfo.getTypeInfo().emptySequence;
-@Static @ScriptPrivate @SourceName("names") public static Sequence<? extends Text> $names = (Sequence) TypeInfo.getTypeInfo().emptySequence;
-@Static @ScriptPrivate @SourceName("movements") public static Sequence<? extends Timeline> $movements = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+@Static @ScriptPrivate @SourceName("zombies") public static Sequence<? extends Circle> $zombies = TypeInfo.getTypeInfo().emptySequence;
+@Static @ScriptPrivate @SourceName("names") public static Sequence<? extends Text> $names = TypeInfo.getTypeInfo().emptySequence;
+@Static @ScriptPrivate @SourceName("movements") public static Sequence<? extends Timeline> $movements = TypeInfo.getTypeInfo().emptySequence;
 @Static @ScriptPrivate @SourceName("target") public static TextBox $target;
-@Static @ScriptPrivate @SourceName("bullets") public static Sequence<? extends Circle> $bullets = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+@Static @ScriptPrivate @SourceName("bullets") public static Sequence<? extends Circle> $bullets = TypeInfo.getTypeInfo().emptySequence;
 // var for all required shots from player
-@Static @ScriptPrivate @SourceName("shots") public static Sequence<? extends Timeline> $shots = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+@Static @ScriptPrivate @SourceName("shots") public static Sequence<? extends Timeline> $shots = TypeInfo.getTypeInfo().emptySequence;
 /**
  * Sequence fields like this are replaced as a whole through set$ and seq$, and read element by
  * element through elem$ and size$.
  */
-@Static @ScriptPrivate @SourceName("toDie") public static Sequence<? extends Circle> $toDie = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+@Static @ScriptPrivate @SourceName("toDie") public static Sequence<? extends Circle> $toDie = TypeInfo.getTypeInfo().emptySequence;
 // scenes for different appearence
 @Static @ScriptPrivate @SourceName("startScene") public static Scene $startScene;
 @Static @ScriptPrivate @SourceName("gameScene") public static Scene $gameScene;
@@ -158,10 +158,10 @@ static short[] MAP$Circle$ObjLit$21;
  * Holds the shared empty sequence until get$$content$ol$6 swaps in a view. The elements always
  * come from zombies.
  */
-@Static @ScriptPrivate @SourceName("$content$ol$6") public static Sequence<? extends Node> $$content$ol$6 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
-@Static @ScriptPrivate @SourceName("$content$ol$7") public static Sequence<? extends Node> $$content$ol$7 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
-@Static @ScriptPrivate @SourceName("$content$ol$8") public static Sequence<? extends Node> $$content$ol$8 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
-@Static @ScriptPrivate @SourceName("$content$ol$9") public static Sequence<? extends Node> $$content$ol$9 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+@Static @ScriptPrivate @SourceName("$content$ol$6") public static Sequence<? extends Node> $$content$ol$6 = TypeInfo.getTypeInfo().emptySequence;
+@Static @ScriptPrivate @SourceName("$content$ol$7") public static Sequence<? extends Node> $$content$ol$7 = TypeInfo.getTypeInfo().emptySequence;
+@Static @ScriptPrivate @SourceName("$content$ol$8") public static Sequence<? extends Node> $$content$ol$8 = TypeInfo.getTypeInfo().emptySequence;
+@Static @ScriptPrivate @SourceName("$content$ol$9") public static Sequence<? extends Node> $$content$ol$9 = TypeInfo.getTypeInfo().emptySequence;
 /**
  * Cached game-over text. Only get$$content$ol$10 writes it, and only when the flags allow
  * caching.
@@ -445,7 +445,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 grades.add("Entweder sind sie wirklich gut oder vollkommen verr\u00fcckt!");
                                 // incrementSharing is applied before the sequence is stored in the
                                 // static field, as for NAMEPARTS, movements and shots.
-                                Main.$DIFFICULTY_GRADES = (Sequence) Sequences.incrementSharing(grades);
+                                Main.$DIFFICULTY_GRADES = Sequences.incrementSharing(grades);
                                 return;
                             }
                         case 14:
@@ -470,7 +470,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 nameParts.add("bamm");
                                 nameParts.add("king");
                                 nameParts.add("markus");
-                                Main.$NAMEPARTS = (Sequence) Sequences.incrementSharing(nameParts);
+                                Main.$NAMEPARTS = Sequences.incrementSharing(nameParts);
                                 return;
                             }
                         case 15:
@@ -757,16 +757,16 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 // Variables 27 and 28 are reset to an empty sequence through
                                 // Sequences.set on the script object. movements and shots are
                                 // instead stored directly as shared empty sequences.
-                                Sequences.set(this, 27, (Sequence) TypeInfo.getTypeInfo().emptySequence);
+                                Sequences.set(this, 27, TypeInfo.getTypeInfo().emptySequence);
                                 return;
                             }
                         case 28:
                             {
-                                Sequences.set(this, 28, (Sequence) TypeInfo.getTypeInfo().emptySequence);
+                                Sequences.set(this, 28, TypeInfo.getTypeInfo().emptySequence);
                                 return;
                             }
                         case 29:
-                            Main.$movements = (Sequence) Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
+                            Main.$movements = Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
                             return;
                         case 30:
                             {
@@ -852,15 +852,15 @@ public Main$Script(boolean dummy) { super(dummy); }
                             }
                         case 31:
                             {
-                                Sequences.set(this, 31, (Sequence) TypeInfo.getTypeInfo().emptySequence);
+                                Sequences.set(this, 31, TypeInfo.getTypeInfo().emptySequence);
                                 return;
                             }
                         case 32:
-                            Main.$shots = (Sequence) Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
+                            Main.$shots = Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
                             return;
                         case 33:
                             {
-                                Sequences.set(this, 33, (Sequence) TypeInfo.getTypeInfo().emptySequence);
+                                Sequences.set(this, 33, TypeInfo.getTypeInfo().emptySequence);
                                 return;
                             }
                         case 34:
@@ -2380,7 +2380,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                 if ($toDie == TypeInfo.getTypeInfo().emptySequence) {
                     // Slot 33 is the same index that invalidate$toDie passes to notifyDependents$,
                     // so the reference and its notifications refer to one variable.
-                    $toDie = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 33);
+                    $toDie = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 33);
                 }
             }
         }
@@ -2388,7 +2388,7 @@ public Main$Script(boolean dummy) { super(dummy); }
     }
 
     public static Circle elem$toDie(int index) {
-        return (Circle) $toDie.get(index);
+        return $toDie.get(index);
     }
 
     public static int size$toDie() {
@@ -2607,9 +2607,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                 if (($$content$ol$6 == TypeInfo.getTypeInfo().emptySequence)) {
                     // The view is bound to the script instance under index 43, the same index this
                     // sequence's notifications use.
-                    $$content$ol$6 = (Sequence) (new SequenceRef
-                            (TypeInfo.getTypeInfo(),
-                            $script$alraria$Main$, 43));
+                    $$content$ol$6 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 43);
                 }
             }
         }
@@ -2657,9 +2655,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             if ((Main$Script.VFLG$$content$ol$7 & 0x100) == 256) {
                 Main.size$$content$ol$7();
                 if (($$content$ol$7 == TypeInfo.getTypeInfo().emptySequence)) {
-                    $$content$ol$7 = (Sequence) (new SequenceRef
-                            (TypeInfo.getTypeInfo(),
-                            $script$alraria$Main$, 44));
+                    $$content$ol$7 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 44);
                 }
             }
         }
@@ -2697,9 +2693,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             if ((Main$Script.VFLG$$content$ol$8 & 0x100) == 256) {
                 Main.size$$content$ol$8();
                 if (($$content$ol$8 == TypeInfo.getTypeInfo().emptySequence)) {
-                    $$content$ol$8 = (Sequence) (new SequenceRef
-                            (TypeInfo.getTypeInfo(),
-                            $script$alraria$Main$, 45));
+                    $$content$ol$8 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 45);
                 }
             }
         }
@@ -2737,9 +2731,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             if ((Main$Script.VFLG$$content$ol$9 & 0x100) == 256) {
                 Main.size$$content$ol$9();
                 if (($$content$ol$9 == TypeInfo.getTypeInfo().emptySequence)) {
-                    $$content$ol$9 = (Sequence) (new SequenceRef
-                            (TypeInfo.getTypeInfo(),
-                            $script$alraria$Main$, 46));
+                    $$content$ol$9 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 46);
                 }
             }
         }
@@ -3079,7 +3071,7 @@ public Main$Script(boolean dummy) { super(dummy); }
     }
 
     public static Circle elem$zombies(int index) {
-        return (Circle) $zombies.get(index);
+        return $zombies.get(index);
     }
 
     public static int size$zombies() {
@@ -3098,7 +3090,7 @@ public Main$Script(boolean dummy) { super(dummy); }
     }
 
     public static Text elem$names(int index) {
-        return (Text) $names.get(index);
+        return $names.get(index);
     }
 
     public static int size$names() {
@@ -3125,7 +3117,7 @@ public Main$Script(boolean dummy) { super(dummy); }
     }
 
     public static Circle elem$bullets(int index) {
-        return (Circle) $bullets.get(index);
+        return $bullets.get(index);
     }
 
     public static int size$bullets() {
@@ -3249,12 +3241,12 @@ public Main$Script(boolean dummy) { super(dummy); }
                 timelines.get(index).stop();
             }
         }
-        Sequences.set(Main.$script$alraria$Main$, 27, (Sequence) TypeInfo.getTypeInfo().emptySequence);
-        Sequences.set(Main.$script$alraria$Main$, 28, (Sequence) TypeInfo.getTypeInfo().emptySequence);
-        Main.$movements = (Sequence) Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
-        Sequences.set(Main.$script$alraria$Main$, 31, (Sequence) TypeInfo.getTypeInfo().emptySequence);
-        Main.$shots = (Sequence) Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
-        Sequences.set(Main.$script$alraria$Main$, 33, (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(Main.$script$alraria$Main$, 27, TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(Main.$script$alraria$Main$, 28, TypeInfo.getTypeInfo().emptySequence);
+        Main.$movements = Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(Main.$script$alraria$Main$, 31, TypeInfo.getTypeInfo().emptySequence);
+        Main.$shots = Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(Main.$script$alraria$Main$, 33, TypeInfo.getTypeInfo().emptySequence);
         Main.set$score(0);
         if (Main.get$stage() != null) {
             Main.get$stage().set$scene(Main.get$startScene());
