@@ -31,8 +31,8 @@ final class Local$1 extends FXBase implements FXObject {
         switch (number$) {
             case 0:
                 // The bullet has reached its zombie: both are gone and the shot counts.
-                Sequences.deleteValue(Main.$script$alraria$Main$, 31, $bullet);
-                Sequences.deleteValue(Main.$script$alraria$Main$, 33, $zombie);
+                Sequences.deleteValue(Main.$script$alraria$Main$, Main.Main$Script.VOFF$bullets, $bullet);
+                Sequences.deleteValue(Main.$script$alraria$Main$, Main.Main$Script.VOFF$toDie, $zombie);
                 Main.set$score(Main.get$score() + 1);
                 return null;
             default:

@@ -168,8 +168,8 @@ final class Main$Main$Script$1Button$ObjLit$2 extends Button implements FXObject
         super.initVars$();
         // Registering with the script object lets changes reach update$ through the slot indexes
         // computed in DCNT$.
-        FXBase.addDependent$(Main.$script$alraria$Main$, 40, this, DEP$Main$_$$width$ol$3);
-        FXBase.addDependent$(Main.$script$alraria$Main$, 41, this, DEP$Main$_$$height$ol$4);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$width$ol$3, this, DEP$Main$_$$width$ol$3);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$height$ol$4, this, DEP$Main$_$$height$ol$4);
     }
     
     /**

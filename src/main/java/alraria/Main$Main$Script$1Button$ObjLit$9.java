@@ -155,8 +155,8 @@ final class Main$Main$Script$1Button$ObjLit$9 extends Button implements FXObject
         super.initVars$();
         // These calls register this object with the script object, so its changes reach update$
         // under the ids from DCNT$.
-        FXBase.addDependent$(Main.$script$alraria$Main$, 48, this, DEP$Main$_$$width$ol$11);
-        FXBase.addDependent$(Main.$script$alraria$Main$, 49, this, DEP$Main$_$$height$ol$12);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$width$ol$11, this, DEP$Main$_$$width$ol$11);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$height$ol$12, this, DEP$Main$_$$height$ol$12);
     }
     
     public static int DEP$Main$_$$width$ol$11;

@@ -154,8 +154,8 @@ final class Main$Main$Script$1ChoiceBox$ObjLit$1 extends ChoiceBox implements FX
         super.initVars$();
         // These calls make this object a dependent of the script object, with the ids that DCNT$
         // assigned.
-        FXBase.addDependent$(Main.$script$alraria$Main$, 38, this, DEP$Main$_$$width$ol$1);
-        FXBase.addDependent$(Main.$script$alraria$Main$, 39, this, DEP$Main$_$$height$ol$2);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$width$ol$1, this, DEP$Main$_$$width$ol$1);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$height$ol$2, this, DEP$Main$_$$height$ol$2);
     }
     
     public static int DEP$Main$_$$width$ol$1;

@@ -63,7 +63,7 @@ final class Main$Main$Script$1Group$ObjLit$4 extends Group implements FXObject {
 
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$alraria$Main$, 43, this, DEP$Main$_$$content$ol$6);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$content$ol$6, this, DEP$Main$_$$content$ol$6);
     }
 
     private static int DCNT$ = -1;

@@ -63,7 +63,7 @@ final class Main$Main$Script$1Group$ObjLit$5 extends Group implements FXObject {
 
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$alraria$Main$, 44, this, DEP$Main$_$$content$ol$7);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$content$ol$7, this, DEP$Main$_$$content$ol$7);
     }
 
     private static int DCNT$ = -1;

@@ -63,7 +63,7 @@ final class Main$Main$Script$1Group$ObjLit$6 extends Group implements FXObject {
 
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$alraria$Main$, 45, this, DEP$Main$_$$content$ol$8);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$content$ol$8, this, DEP$Main$_$$content$ol$8);
     }
 
     private static int DCNT$ = -1;

@@ -63,7 +63,7 @@ final class Main$Main$Script$1Group$ObjLit$7 extends Group implements FXObject {
 
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$alraria$Main$, 46, this, DEP$Main$_$$content$ol$9);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$content$ol$9, this, DEP$Main$_$$content$ol$9);
     }
 
     private static int DCNT$ = -1;

@@ -119,7 +119,7 @@ final class Main$Main$Script$1Text$ObjLit$3 extends Text implements FXObject {
         /*
          * expression: content
          */
-        FXBase.addDependent$(Main.$script$alraria$Main$, 42, this, DEP$Main$_$$content$ol$5);
+        FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$content$ol$5, this, DEP$Main$_$$content$ol$5);
     }
 
     @Override

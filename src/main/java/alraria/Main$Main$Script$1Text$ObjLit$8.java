@@ -79,7 +79,7 @@ public void applyDefaults$(final int __VAR_NUM__) {
 public void initVars$() {
     super.initVars$();
     // Registration 47 on the script object pairs with the slot that update$ decodes as -1.
-    FXBase.addDependent$(Main.$script$alraria$Main$, 47, this, DEP$Main$_$$content$ol$10);
+    FXBase.addDependent$(Main.$script$alraria$Main$, Main.Main$Script.VOFF$$content$ol$10, this, DEP$Main$_$$content$ol$10);
 }
 private static int dependencyCount$ = -1;
 public static int DCNT$() {

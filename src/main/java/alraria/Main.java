@@ -614,10 +614,10 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 // is created. The same check guards variables 40 to 49 before each
                                 // literal that uses them.
                                 if ((VFLG$$width$ol$1 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(38);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$width$ol$1);
                                 }
                                 if ((VFLG$$height$ol$2 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(39);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$height$ol$2);
                                 }
                                 Main$Main$Script$1ChoiceBox$ObjLit$1 selection = new Main$Main$Script$1ChoiceBox$ObjLit$1(this,
                                         true);
@@ -757,12 +757,12 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 // Variables 27 and 28 are reset to an empty sequence through
                                 // Sequences.set on the script object. movements and shots are
                                 // instead stored directly as shared empty sequences.
-                                Sequences.set(this, 27, TypeInfo.getTypeInfo().emptySequence);
+                                Sequences.set(this, VOFF$zombies, TypeInfo.getTypeInfo().emptySequence);
                                 return;
                             }
                         case 28:
                             {
-                                Sequences.set(this, 28, TypeInfo.getTypeInfo().emptySequence);
+                                Sequences.set(this, VOFF$names, TypeInfo.getTypeInfo().emptySequence);
                                 return;
                             }
                         case 29:
@@ -852,7 +852,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                             }
                         case 31:
                             {
-                                Sequences.set(this, 31, TypeInfo.getTypeInfo().emptySequence);
+                                Sequences.set(this, VOFF$bullets, TypeInfo.getTypeInfo().emptySequence);
                                 return;
                             }
                         case 32:
@@ -860,7 +860,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                             return;
                         case 33:
                             {
-                                Sequences.set(this, 33, TypeInfo.getTypeInfo().emptySequence);
+                                Sequences.set(this, VOFF$toDie, TypeInfo.getTypeInfo().emptySequence);
                                 return;
                             }
                         case 34:
@@ -936,10 +936,10 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 startNodes.add(Main.get$difficultyWarning());
                                 startNodes.add(Main.get$difficultySelection());
                                 if ((VFLG$$width$ol$3 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(40);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$width$ol$3);
                                 }
                                 if ((VFLG$$height$ol$4 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(41);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$height$ol$4);
                                 }
                                 Main$Main$Script$1Button$ObjLit$2 startButton = new Main$Main$Script$1Button$ObjLit$2(this,
                                         true);
@@ -1039,7 +1039,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 // text, castle view, two groups, target box, and two more groups.
                                 ObjectArraySequence<Node> gameNodes = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
                                 if ((VFLG$$content$ol$5 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(42);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$content$ol$5);
                                 }
                                 Main$Main$Script$1Text$ObjLit$3 levelText = new Main$Main$Script$1Text$ObjLit$3(this,
                                         true);
@@ -1150,7 +1150,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 castleView.complete$();
                                 gameNodes.add(castleView);
                                 if ((VFLG$$content$ol$6 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(43);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$content$ol$6);
                                 }
                                 Main$Main$Script$1Group$ObjLit$4 firstGroup = new Main$Main$Script$1Group$ObjLit$4(this,
                                         true);
@@ -1161,7 +1161,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 firstGroup.complete$();
                                 gameNodes.add(firstGroup);
                                 if ((VFLG$$content$ol$7 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(44);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$content$ol$7);
                                 }
                                 Main$Main$Script$1Group$ObjLit$5 secondGroup = new Main$Main$Script$1Group$ObjLit$5(this,
                                         true);
@@ -1173,7 +1173,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 // Groups added after it paint over it.
                                 gameNodes.add(Main.get$target());
                                 if ((VFLG$$content$ol$8 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(45);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$content$ol$8);
                                 }
                                 Main$Main$Script$1Group$ObjLit$6 thirdGroup = new Main$Main$Script$1Group$ObjLit$6(this,
                                         true);
@@ -1182,7 +1182,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 thirdGroup.complete$();
                                 gameNodes.add(thirdGroup);
                                 if ((VFLG$$content$ol$9 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(46);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$content$ol$9);
                                 }
                                 Main$Main$Script$1Group$ObjLit$7 fourthGroup = new Main$Main$Script$1Group$ObjLit$7(this,
                                         true);
@@ -1227,7 +1227,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 // The capacity of 2 matches the end text and back button.
                                 ObjectArraySequence<Node> endNodes = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
                                 if ((VFLG$$content$ol$10 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(47);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$content$ol$10);
                                 }
                                 Main$Main$Script$1Text$ObjLit$8 endText = new Main$Main$Script$1Text$ObjLit$8(this,
                                         true);
@@ -1289,10 +1289,10 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 endText.complete$();
                                 endNodes.add(endText);
                                 if ((VFLG$$width$ol$11 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(48);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$width$ol$11);
                                 }
                                 if ((VFLG$$height$ol$12 & 0x18) == 8) {
-                                    Main.$script$alraria$Main$.applyDefaults$(49);
+                                    Main.$script$alraria$Main$.applyDefaults$(VOFF$$height$ol$12);
                                 }
                                 Main$Main$Script$1Button$ObjLit$9 backButton = new Main$Main$Script$1Button$ObjLit$9(this,
                                         true);
@@ -1744,22 +1744,22 @@ public Main$Script(boolean dummy) { super(dummy); }
                     {
                         // Sequence variables are replaced through Sequences.set under their own
                         // number. seq$ below is the plain store for the same numbers.
-                        Sequences.set(this, 27, (Sequence) object$);
+                        Sequences.set(this, VOFF$zombies, (Sequence) object$);
                         return;
                     }
                 case 28:
                     {
-                        Sequences.set(this, 28, (Sequence) object$);
+                        Sequences.set(this, VOFF$names, (Sequence) object$);
                         return;
                     }
                 case 31:
                     {
-                        Sequences.set(this, 31, (Sequence) object$);
+                        Sequences.set(this, VOFF$bullets, (Sequence) object$);
                         return;
                     }
                 case 33:
                     {
-                        Sequences.set(this, 33, (Sequence) object$);
+                        Sequences.set(this, VOFF$toDie, (Sequence) object$);
                         return;
                     }
                 case 35:
@@ -1785,22 +1785,22 @@ public Main$Script(boolean dummy) { super(dummy); }
                     return;
                 case 43:
                     {
-                        Sequences.set(this, 43, (Sequence) object$);
+                        Sequences.set(this, VOFF$$content$ol$6, (Sequence) object$);
                         return;
                     }
                 case 44:
                     {
-                        Sequences.set(this, 44, (Sequence) object$);
+                        Sequences.set(this, VOFF$$content$ol$7, (Sequence) object$);
                         return;
                     }
                 case 45:
                     {
-                        Sequences.set(this, 45, (Sequence) object$);
+                        Sequences.set(this, VOFF$$content$ol$8, (Sequence) object$);
                         return;
                     }
                 case 46:
                     {
-                        Sequences.set(this, 46, (Sequence) object$);
+                        Sequences.set(this, VOFF$$content$ol$9, (Sequence) object$);
                         return;
                     }
                 case 47:
@@ -2354,8 +2354,8 @@ public Main$Script(boolean dummy) { super(dummy); }
                 }
             }
             movement.complete$();
-            Sequences.insert(Main.$script$alraria$Main$, 27, zombie);
-            Sequences.insert(Main.$script$alraria$Main$, 28, name);
+            Sequences.insert(Main.$script$alraria$Main$, Main$Script.VOFF$zombies, zombie);
+            Sequences.insert(Main.$script$alraria$Main$, Main$Script.VOFF$names, name);
             // The timeline is added to movements before it starts, so the end-game action can stop
             // it too. Sequences.insert returns a new sequence, so the field must be reassigned.
             Main.$movements = Sequences.insert(Main.get$movements(), movement);
@@ -2378,9 +2378,9 @@ public Main$Script(boolean dummy) { super(dummy); }
             if (($script$alraria$Main$.VFLG$toDie & 256) != 0) {
                 size$toDie();
                 if ($toDie == TypeInfo.getTypeInfo().emptySequence) {
-                    // Slot 33 is the same index that invalidate$toDie passes to notifyDependents$,
+                    // VOFF$toDie is the same index that invalidate$toDie passes to notifyDependents$,
                     // so the reference and its notifications refer to one variable.
-                    $toDie = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 33);
+                    $toDie = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, Main$Script.VOFF$toDie);
                 }
             }
         }
@@ -2399,7 +2399,7 @@ public Main$Script(boolean dummy) { super(dummy); }
         // Nothing is forwarded unless bit 16 is set in this variable's flags.
         if ((($script$alraria$Main$.VFLG$toDie & 16) != 0)) {
             invalidate$$content$ol$9(startPos, endPos, newLength, phase);
-            $script$alraria$Main$.notifyDependents$(33, startPos, endPos, newLength, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$toDie, startPos, endPos, newLength, phase);
         }
     }
 
@@ -2464,7 +2464,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             // becomes 0x01.
             phase = phase & -35;
             // Each derived variable notifies under its own index, 38 through 42.
-            $script$alraria$Main$.notifyDependents$(38, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$1, phase);
         }
     }
 
@@ -2498,7 +2498,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             if ((phase & 8) == 8 && ($script$alraria$Main$.VFLG$CHOICEBOX_HIGHT & 5) == 4) return ;
             $script$alraria$Main$.VFLG$$height$ol$2 = (short) ($script$alraria$Main$.VFLG$$height$ol$2 & -8 | phase >> 4);
             phase = phase & -35;
-            $script$alraria$Main$.notifyDependents$(39, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$2, phase);
         }
     }
 
@@ -2528,7 +2528,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             if ((phase & 8) == 8 && ($script$alraria$Main$.VFLG$BUTTON_WIDTH & 5) == 4) return ;
             $script$alraria$Main$.VFLG$$width$ol$3 = (short) ($script$alraria$Main$.VFLG$$width$ol$3 & -8 | phase >> 4);
             phase = phase & -35;
-            $script$alraria$Main$.notifyDependents$(40, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$3, phase);
         }
     }
 
@@ -2558,7 +2558,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             if ((phase & 8) == 8 && ($script$alraria$Main$.VFLG$BUTTON_HEIGHT & 5) == 4) return ;
             $script$alraria$Main$.VFLG$$height$ol$4 = (short) ($script$alraria$Main$.VFLG$$height$ol$4 & -8 | phase >> 4);
             phase = phase & -35;
-            $script$alraria$Main$.notifyDependents$(41, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$4, phase);
         }
     }
 
@@ -2592,7 +2592,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             if ((phase & 8) == 8 && (($script$alraria$Main$.VFLG$score & 5) == 4 || ($script$alraria$Main$.VFLG$level & 5) == 4)) return ;
             $script$alraria$Main$.VFLG$$content$ol$5 = (short) ($script$alraria$Main$.VFLG$$content$ol$5 & -8 | phase >> 4);
             phase = phase & -35;
-            $script$alraria$Main$.notifyDependents$(42, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$5, phase);
         }
     }
 
@@ -2607,7 +2607,7 @@ public Main$Script(boolean dummy) { super(dummy); }
                 if (($$content$ol$6 == TypeInfo.getTypeInfo().emptySequence)) {
                     // The view is bound to the script instance under index 43, the same index this
                     // sequence's notifications use.
-                    $$content$ol$6 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 43);
+                    $$content$ol$6 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, Main$Script.VOFF$$content$ol$6);
                 }
             }
         }
@@ -2643,7 +2643,7 @@ public Main$Script(boolean dummy) { super(dummy); }
         // Calls made before bit 0x10 is set are dropped. The first size$$content$ol$6 sets that
         // bit.
         if ((Main$Script.VFLG$$content$ol$6 & 0x10) == 16) {
-            $script$alraria$Main$.notifyDependents$(43, startPos, endPos, newLength, phase$);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$6, startPos, endPos, newLength, phase$);
         }
     }
 
@@ -2655,7 +2655,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             if ((Main$Script.VFLG$$content$ol$7 & 0x100) == 256) {
                 Main.size$$content$ol$7();
                 if (($$content$ol$7 == TypeInfo.getTypeInfo().emptySequence)) {
-                    $$content$ol$7 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 44);
+                    $$content$ol$7 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, Main$Script.VOFF$$content$ol$7);
                 }
             }
         }
@@ -2681,7 +2681,7 @@ public Main$Script(boolean dummy) { super(dummy); }
 
     public static void invalidate$$content$ol$7(int startPos, int endPos, int newLength, final int phase$) {
         if ((Main$Script.VFLG$$content$ol$7 & 0x10) == 16) {
-            $script$alraria$Main$.notifyDependents$(44, startPos, endPos, newLength, phase$);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$7, startPos, endPos, newLength, phase$);
         }
     }
 
@@ -2693,7 +2693,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             if ((Main$Script.VFLG$$content$ol$8 & 0x100) == 256) {
                 Main.size$$content$ol$8();
                 if (($$content$ol$8 == TypeInfo.getTypeInfo().emptySequence)) {
-                    $$content$ol$8 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 45);
+                    $$content$ol$8 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, Main$Script.VOFF$$content$ol$8);
                 }
             }
         }
@@ -2719,7 +2719,7 @@ public Main$Script(boolean dummy) { super(dummy); }
 
     public static void invalidate$$content$ol$8(int startPos, int endPos, int newLength, final int phase$) {
         if ((Main$Script.VFLG$$content$ol$8 & 0x10) == 16) {
-            $script$alraria$Main$.notifyDependents$(45, startPos, endPos, newLength, phase$);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$8, startPos, endPos, newLength, phase$);
         }
     }
 
@@ -2731,7 +2731,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             if ((Main$Script.VFLG$$content$ol$9 & 0x100) == 256) {
                 Main.size$$content$ol$9();
                 if (($$content$ol$9 == TypeInfo.getTypeInfo().emptySequence)) {
-                    $$content$ol$9 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, 46);
+                    $$content$ol$9 = new SequenceRef(TypeInfo.getTypeInfo(), $script$alraria$Main$, Main$Script.VOFF$$content$ol$9);
                 }
             }
         }
@@ -2757,7 +2757,7 @@ public Main$Script(boolean dummy) { super(dummy); }
 
     public static void invalidate$$content$ol$9(int startPos, int endPos, int newLength, final int phase$) {
         if ((Main$Script.VFLG$$content$ol$9 & 0x10) == 16) {
-            $script$alraria$Main$.notifyDependents$(46, startPos, endPos, newLength, phase$);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$9, startPos, endPos, newLength, phase$);
         }
     }
 
@@ -2812,7 +2812,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             // Bits 0x02 and 0x20 are stripped before forwarding. 0x41 and 0x5C contain neither, so
             // they pass unchanged.
             final int clearPhase$ = (phase$ & ~0x22);
-            $script$alraria$Main$.notifyDependents$(47, clearPhase$);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$10, clearPhase$);
         }
     }
 
@@ -2850,7 +2850,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             }
             Main$Script.VFLG$$width$ol$11 = (short) (Main$Script.VFLG$$width$ol$11 & ~0x7 | phase$ >> 4);
             final int clearPhase$ = (phase$ & ~0x22);
-            $script$alraria$Main$.notifyDependents$(48, clearPhase$);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$11, clearPhase$);
         }
     }
 
@@ -2888,7 +2888,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             }
             Main$Script.VFLG$$height$ol$12 = (short) (Main$Script.VFLG$$height$ol$12 & ~0x7 | phase$ >> 4);
             final int clearPhase$ = (phase$ & ~0x22);
-            $script$alraria$Main$.notifyDependents$(49, clearPhase$);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$12, clearPhase$);
         }
     }
 
@@ -2911,7 +2911,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             invalidate$$width$ol$3(phase);
             invalidate$$width$ol$11(phase);
             phase = phase & -35;
-            $script$alraria$Main$.notifyDependents$(5, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$BUTTON_WIDTH, phase);
         }
     }
 
@@ -2926,7 +2926,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             invalidate$$height$ol$4(phase);
             invalidate$$height$ol$12(phase);
             phase = phase & -35;
-            $script$alraria$Main$.notifyDependents$(6, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$BUTTON_HEIGHT, phase);
         }
     }
 
@@ -2940,7 +2940,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             Main$Script.VFLG$CHOICEBOX_WIDTH = (short) (Main$Script.VFLG$CHOICEBOX_WIDTH & -8 | phase >> 4);
             invalidate$$width$ol$1(phase);
             phase = phase & -35;
-            $script$alraria$Main$.notifyDependents$(8, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$CHOICEBOX_WIDTH, phase);
         }
     }
 
@@ -2954,7 +2954,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             Main$Script.VFLG$CHOICEBOX_HIGHT = (short) (Main$Script.VFLG$CHOICEBOX_HIGHT & -8 | phase >> 4);
             invalidate$$height$ol$2(phase);
             phase = phase & -35;
-            $script$alraria$Main$.notifyDependents$(9, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$CHOICEBOX_HIGHT, phase);
         }
     }
 
@@ -3023,7 +3023,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             invalidate$$content$ol$5(phase);
             invalidate$$content$ol$10(phase);
             phase = phase & -35;
-            $script$alraria$Main$.notifyDependents$(23, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$score, phase);
         }
     }
 
@@ -3058,7 +3058,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             Main$Script.VFLG$level = (short) (Main$Script.VFLG$level & -8 | phase >> 4);
             invalidate$$content$ol$5(phase);
             phase = phase & -35;
-            $script$alraria$Main$.notifyDependents$(24, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$level, phase);
         }
     }
 
@@ -3081,7 +3081,7 @@ public Main$Script(boolean dummy) { super(dummy); }
     public static void invalidate$zombies(int startPos, int endPos, int newLength, int phase) {
         if (((Main$Script.VFLG$zombies & 16) != 0)) {
             invalidate$$content$ol$6(startPos, endPos, newLength, phase);
-            $script$alraria$Main$.notifyDependents$(27, startPos, endPos, newLength, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$zombies, startPos, endPos, newLength, phase);
         }
     }
 
@@ -3100,7 +3100,7 @@ public Main$Script(boolean dummy) { super(dummy); }
     public static void invalidate$names(int startPos, int endPos, int newLength, int phase) {
         if (((Main$Script.VFLG$names & 16) != 0)) {
             invalidate$$content$ol$7(startPos, endPos, newLength, phase);
-            $script$alraria$Main$.notifyDependents$(28, startPos, endPos, newLength, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$names, startPos, endPos, newLength, phase);
         }
     }
 
@@ -3127,7 +3127,7 @@ public Main$Script(boolean dummy) { super(dummy); }
     public static void invalidate$bullets(int startPos, int endPos, int newLength, int phase) {
         if (((Main$Script.VFLG$bullets & 16) != 0)) {
             invalidate$$content$ol$8(startPos, endPos, newLength, phase);
-            $script$alraria$Main$.notifyDependents$(31, startPos, endPos, newLength, phase);
+            $script$alraria$Main$.notifyDependents$(Main$Script.VOFF$bullets, startPos, endPos, newLength, phase);
         }
     }
 
@@ -3241,12 +3241,12 @@ public Main$Script(boolean dummy) { super(dummy); }
                 timelines.get(index).stop();
             }
         }
-        Sequences.set(Main.$script$alraria$Main$, 27, TypeInfo.getTypeInfo().emptySequence);
-        Sequences.set(Main.$script$alraria$Main$, 28, TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(Main.$script$alraria$Main$, Main$Script.VOFF$zombies, TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(Main.$script$alraria$Main$, Main$Script.VOFF$names, TypeInfo.getTypeInfo().emptySequence);
         Main.$movements = Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
-        Sequences.set(Main.$script$alraria$Main$, 31, TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(Main.$script$alraria$Main$, Main$Script.VOFF$bullets, TypeInfo.getTypeInfo().emptySequence);
         Main.$shots = Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
-        Sequences.set(Main.$script$alraria$Main$, 33, TypeInfo.getTypeInfo().emptySequence);
+        Sequences.set(Main.$script$alraria$Main$, Main$Script.VOFF$toDie, TypeInfo.getTypeInfo().emptySequence);
         Main.set$score(0);
         if (Main.get$stage() != null) {
             Main.get$stage().set$scene(Main.get$startScene());
@@ -3272,9 +3272,9 @@ public Main$Script(boolean dummy) { super(dummy); }
                 movement.stop();
             }
             Main.$movements = Sequences.deleteIndexed(Main.get$movements(), i);
-            Sequences.set(Main.$script$alraria$Main$, 27, Sequences.deleteIndexed(Main.get$zombies(), i));
-            Sequences.set(Main.$script$alraria$Main$, 28, Sequences.deleteIndexed(Main.get$names(), i));
-            Sequences.insert(Main.$script$alraria$Main$, 33, zombie);
+            Sequences.set(Main.$script$alraria$Main$, Main$Script.VOFF$zombies, Sequences.deleteIndexed(Main.get$zombies(), i));
+            Sequences.set(Main.$script$alraria$Main$, Main$Script.VOFF$names, Sequences.deleteIndexed(Main.get$names(), i));
+            Sequences.insert(Main.$script$alraria$Main$, Main$Script.VOFF$toDie, zombie);
             final Local$1 shot = new Local$1();
             shot.$zombie = zombie;
             // The bullet starts at the castle's centre.
@@ -3299,7 +3299,7 @@ public Main$Script(boolean dummy) { super(dummy); }
             }
             bullet.complete$();
             shot.$bullet = bullet;
-            Sequences.insert(Main.$script$alraria$Main$, 31, bullet);
+            Sequences.insert(Main.$script$alraria$Main$, Main$Script.VOFF$bullets, bullet);
             // The shot carries the bullet to the zombie in 300 ms; its arrival is function 0 of
             // the shot.
             final ObjectArraySequence<KeyValue> flightValues = new ObjectArraySequence<KeyValue>(2, TypeInfo.getTypeInfo());
