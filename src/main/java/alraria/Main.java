@@ -204,7 +204,7 @@ static {
 @Static @Public public static class Main$Script  extends FXBase implements FXObject {
  /**
   * Must equal the number of VOFF$ offsets below. There are 50, covering offsets 0 through 49.
-  * Adding or removing a variable means updating this value, VCNT$() and count$() together.
+  * Adding or removing a variable means updating this value, which VCNT$() and count$() return.
   */
  private static int VCNT$ = 50;
  /**
@@ -330,12 +330,8 @@ static {
  * Base offset for the action numbers passed to Function0 below.
  */
 private static int FCNT$ = 0;
-/**
- * Returns a literal rather than the VCNT$ field, so it does not follow that field if only the
- * field is edited.
- */
-public static int VCNT$() { return 50; }
-public int count$() { return 50; }
+public static int VCNT$() { return VCNT$; }
+public int count$() { return VCNT$; }
 public Main$Script(boolean dummy) { super(dummy); }
 
         @Override
@@ -2110,7 +2106,7 @@ public Main$Script(boolean dummy) { super(dummy); }
         final int zombies = ($BASE_RESPAWN_TIME - $actualRespawnTime / 1000) / 2 + (Main.get$level() - 1);
         for(int i = 0; i < zombies; ++i) {
             // Each zombie spawns on a randomly chosen edge of the window
-            final int sideEmum = (int)((Math.random() * 2.147483647E9 % 4.0));
+            final int sideEmum = (int)((Math.random() * Integer.MAX_VALUE % 4.0));
             final double randomX = Math.random() * Main.$WINDOW_WIDTH;
             final double randomY = Math.random() * Main.$WINDOW_HEIGHT;
             // Side 0 is the left edge (x = 0), 1 the bottom (y = WINDOW_HEIGHT), 2 the top (y = 0)
