@@ -166,10 +166,10 @@ final class Main$1Local$3$1Local$1$1Circle$ObjLit$21 extends Circle implements F
     }
 
     @Override
-    public boolean update$(FXObject instance$, int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
         // With Circle.DCNT$() = 5, radius takes slot 5, fill takes 6 and DCNT$ is 7, so slot 5
         // maps to case -2 and slot 6 to case -1.
-        switch (varNum$-DCNT$) {
+        switch (depNum$-DCNT$) {
             case -2:
                 // A matching slot from any object other than owner returns false.
                 if (instance$ == owner) {
@@ -184,7 +184,7 @@ final class Main$1Local$3$1Local$1$1Circle$ObjLit$21 extends Circle implements F
                 }
                 return false;
             default:
-                return super.update$(instance$, varNum$, startPos$, endPos$, newLength$, phase$);
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 

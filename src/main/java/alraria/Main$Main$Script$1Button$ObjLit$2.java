@@ -190,25 +190,25 @@ final class Main$Main$Script$1Button$ObjLit$2 extends Button implements FXObject
         return (depCount = count);
     }
     
-    public boolean update$(com.sun.javafx.runtime.FXObject dep, int d, int id, int sn, int en, int phase) {
-        boolean recalcOnly = false;
-        // Slots count back from the end of this class's range. With depCount = N+2, d = N gives -2
-        // (width) and d = N+1 gives -1 (height). Any other slot goes to Button.
-        switch (d - depCount) {
+    public boolean update$(com.sun.javafx.runtime.FXObject dep, int depNum, int startPos, int endPos, int newLength, int phase) {
+        boolean handled = false;
+        // Slots count back from the end of this class's range. With depCount = N+2, depNum = N
+        // gives -2 (width) and depNum = N+1 gives -1 (height). Any other slot goes to Button.
+        switch (depNum - depCount) {
             case -2: if (dep == Main.$script$alraria$Main$) {
                 invalidate$width(phase);
-                recalcOnly = true;
+                handled = true;
                 }
                 break;
             case -1: if (dep == Main.$script$alraria$Main$) {
                 invalidate$height(phase);
-                recalcOnly = true;
+                handled = true;
                 }
                 break;
             default:
-                return super.update$(dep, d, id, sn, en, phase);
+                return super.update$(dep, depNum, startPos, endPos, newLength, phase);
         }
-        return recalcOnly;
+        return handled;
     }
     
     public Main$Main$Script$1Button$ObjLit$2(final Main.Main$Script script) {

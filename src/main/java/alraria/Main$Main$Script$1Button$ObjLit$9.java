@@ -128,18 +128,18 @@ final class Main$Main$Script$1Button$ObjLit$9 extends Button implements FXObject
         }
     }
     @Override
-    public void applyDefaults$(final int VOFF) {
-        if (varTestBits$(VOFF, 56, 8)) {
-            if (getVOFF$height() == VOFF) {
+    public void applyDefaults$(final int varNum) {
+        if (varTestBits$(varNum, 56, 8)) {
+            if (getVOFF$height() == varNum) {
                 invalidate$height(65);
                 invalidate$height(92);
-                // Width is recomputed at once only if bit 0x400 or 0x40 is set; get$width sets
+                // Height is recomputed at once only if bit 0x400 or 0x40 is set; get$height sets
                 // 0x400 when it is read while the 0x18 bits are clear.
                 if ((VFLG$height&0x440) != 0) {
                     get$height();
                 }
             }
-            else if (getVOFF$width() == VOFF) {
+            else if (getVOFF$width() == varNum) {
                 invalidate$width(65);
                 invalidate$width(92);
                 if ((VFLG$width&0x440) != 0) {
@@ -147,7 +147,7 @@ final class Main$Main$Script$1Button$ObjLit$9 extends Button implements FXObject
                 }
             }
             else
-            super.applyDefaults$(VOFF);
+            super.applyDefaults$(varNum);
         }
     }
     @Override
@@ -195,16 +195,16 @@ final class Main$Main$Script$1Button$ObjLit$9 extends Button implements FXObject
         return false;
     }
     
-    public Main$Main$Script$1Button$ObjLit$9(final Main.Main$Script apply$) {
+    public Main$Main$Script$1Button$ObjLit$9(final Main.Main$Script script) {
         // The two-argument form leaves initialize$ to the caller; this one runs it right after
         // setup.
-        this(apply$, false);
+        this(script, false);
         initialize$(false);
     }
     
-    public Main$Main$Script$1Button$ObjLit$9(final Main.Main$Script apply$, final boolean init$Dummy) {
+    public Main$Main$Script$1Button$ObjLit$9(final Main.Main$Script script, final boolean init$Dummy) {
         super(init$Dummy);
-        this.script = apply$;
+        this.script = script;
         DCNT$();
         // Only bit 0x40 survives from the superclass state. The 0x18 bits start clear, so the
         // first get$width returns the stored value without computing.

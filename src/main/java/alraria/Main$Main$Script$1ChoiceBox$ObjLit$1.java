@@ -127,9 +127,9 @@ final class Main$Main$Script$1ChoiceBox$ObjLit$1 extends ChoiceBox implements FX
         }
     }
     @Override
-    public void applyDefaults$(final int VOFF) {
-        if (varTestBits$(VOFF, 56, 8)) {
-            if (getVOFF$height() == VOFF) {
+    public void applyDefaults$(final int varNum) {
+        if (varTestBits$(varNum, 56, 8)) {
+            if (getVOFF$height() == varNum) {
                 invalidate$height(65);
                 invalidate$height(92);
                 // An eager recompute happens only when bit 0x400 or 0x40 is set; 0x400 comes from
@@ -138,7 +138,7 @@ final class Main$Main$Script$1ChoiceBox$ObjLit$1 extends ChoiceBox implements FX
                     get$height();
                 }
             }
-            else if (getVOFF$width() == VOFF) {
+            else if (getVOFF$width() == varNum) {
                 invalidate$width(65);
                 invalidate$width(92);
                 if ((VFLG$width&0x440) != 0) {
@@ -146,7 +146,7 @@ final class Main$Main$Script$1ChoiceBox$ObjLit$1 extends ChoiceBox implements FX
                 }
             }
             else
-            super.applyDefaults$(VOFF);
+            super.applyDefaults$(varNum);
         }
     }
     @Override
@@ -194,15 +194,15 @@ final class Main$Main$Script$1ChoiceBox$ObjLit$1 extends ChoiceBox implements FX
         return false;
     }
     
-    public Main$Main$Script$1ChoiceBox$ObjLit$1(final Main.Main$Script apply$) {
+    public Main$Main$Script$1ChoiceBox$ObjLit$1(final Main.Main$Script script) {
         // Unlike the two-argument form, this constructor calls initialize$ itself after setup.
-        this(apply$, false);
+        this(script, false);
         initialize$(false);
     }
     
-    public Main$Main$Script$1ChoiceBox$ObjLit$1(final Main.Main$Script apply$, final boolean init$Dummy) {
+    public Main$Main$Script$1ChoiceBox$ObjLit$1(final Main.Main$Script script, final boolean init$Dummy) {
         super(init$Dummy);
-        this.script = apply$;
+        this.script = script;
         DCNT$();
         // Of the superclass flag state only bit 0x40 is kept. With 0x18 clear, the first read
         // returns the stored value without computing.

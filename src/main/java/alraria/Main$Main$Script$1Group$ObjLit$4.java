@@ -98,8 +98,8 @@ final class Main$Main$Script$1Group$ObjLit$4 extends Group implements FXObject {
         initialize$(false);
     }
 
-    public Main$Main$Script$1Group$ObjLit$4(Main.Main$Script owner, boolean bPhase2) {
-        super(bPhase2);
+    public Main$Main$Script$1Group$ObjLit$4(Main.Main$Script owner, boolean dummy) {
+        super(dummy);
         this.owner = owner;
         // Fixes the static slot numbers before initVars$ registers with them and before update$
         // subtracts DCNT$.

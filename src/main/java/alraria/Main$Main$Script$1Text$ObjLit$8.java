@@ -93,16 +93,16 @@ public static int DCNT$() {
 }
 public static int DEP$Main$_$$content$ol$10;
 @Override()
-public boolean update$(final FXObject callee$, final int depNum$, final int startPos$, final int endPos$, final int newLen$, final int phase$) {
+public boolean update$(final FXObject source$, final int depNum$, final int startPos$, final int endPos$, final int newLen$, final int phase$) {
     switch (depNum$ - Main$Main$Script$1Text$ObjLit$8.dependencyCount$) {
         case -1: 
-            if (callee$ == Main.$script$alraria$Main$) {
+            if (source$ == Main.$script$alraria$Main$) {
                 invalidate$content(phase$);
                 return true;
             }
             break;
         default: 
-            return super.update$(callee$, depNum$, startPos$, endPos$, newLen$, phase$);
+            return super.update$(source$, depNum$, startPos$, endPos$, newLen$, phase$);
     }
     return false;
 }
