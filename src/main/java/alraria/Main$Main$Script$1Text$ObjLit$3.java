@@ -42,8 +42,7 @@ final class Main$Main$Script$1Text$ObjLit$3 extends Text implements FXObject {
     static {
         // The init map is sized by the full var count and lists textAlignment, font, x and y. It
         // is stored on Main.
-        final int COUNT = VCNT$();
-        Main.MAP$Text$ObjLit$3 = FXBase.makeInitMap$(COUNT, new int[]{Text.VOFF$textAlignment,Text.VOFF$font,Text.VOFF$x,Text.VOFF$y}
+        Main.MAP$Text$ObjLit$3 = FXBase.makeInitMap$(VCNT$(), new int[]{Text.VOFF$textAlignment,Text.VOFF$font,Text.VOFF$x,Text.VOFF$y}
         );
     }
 

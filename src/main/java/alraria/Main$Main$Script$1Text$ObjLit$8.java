@@ -94,7 +94,7 @@ public static int DCNT$() {
 public static int DEP$Main$_$$content$ol$10;
 @Override()
 public boolean update$(final FXObject source$, final int depNum$, final int startPos$, final int endPos$, final int newLen$, final int phase$) {
-    switch (depNum$ - Main$Main$Script$1Text$ObjLit$8.dependencyCount$) {
+    switch (depNum$ - dependencyCount$) {
         case -1: 
             if (source$ == Main.$script$alraria$Main$) {
                 invalidate$content(phase$);
@@ -108,14 +108,14 @@ public boolean update$(final FXObject source$, final int depNum$, final int star
 }
 public Main$Main$Script$1Text$ObjLit$8(final Main.Main$Script  script) {
     this(script, false);
-    Main$Main$Script$1Text$ObjLit$8.this.initialize$(false);
+    initialize$(false);
 }
 public Main$Main$Script$1Text$ObjLit$8(final Main.Main$Script  script, final boolean dummy) {
     super(dummy);
     this.script = script;
     // Runs before registration so DEP$Main$_$$content$ol$10 holds its slot number.
-    Main$Main$Script$1Text$ObjLit$8.DCNT$();
-    Main$Main$Script$1Text$ObjLit$8.this.VFLG$content = ((short)(Main$Main$Script$1Text$ObjLit$8.this.VFLG$content & 64 | 769));
+    DCNT$();
+    VFLG$content = (short)(VFLG$content & 64 | 769);
 }
 static {
     // Runs once at class initialisation. It sizes the map by Text's variable count and lists
