@@ -1924,174 +1924,174 @@ public Main$Script(boolean dummy) { super(dummy); }
 
         // Clears and sets state flag bits of the script variable with the given number and returns the new flags.
         @Override
-        public int varChangeBits$(int varNum, int clearPhase, int setPhase) {
+        public int varChangeBits$(int varNum, int clearBits, int setBits) {
             // Each case must name the field declared at that position, and the read-back in the
             // next line must name the same field. Otherwise the caller gets flags that were not
             // the ones changed.
             switch (varNum) {
                 case 0: 
-                    // Clearing happens before setting, so a bit given in both clearPhase and
-                    // setPhase ends up set. For example, flags 0b0110 with clearPhase 0b0010 and
-                    // setPhase 0b1000 become 0b1100. Passing 0 for both leaves the flags unchanged
-                    // and just returns them. Any setPhase bits above bit 15 are dropped by the
+                    // Clearing happens before setting, so a bit given in both clearBits and
+                    // setBits ends up set. For example, flags 0b0110 with clearBits 0b0010 and
+                    // setBits 0b1000 become 0b1100. Passing 0 for both leaves the flags unchanged
+                    // and just returns them. Any bits of setBits above bit 15 are dropped by the
                     // cast.
-                    Main$Script.VFLG$__FILE__ = (short)(Main$Script.VFLG$__FILE__ & ~clearPhase | setPhase);
+                    Main$Script.VFLG$__FILE__ = (short)(Main$Script.VFLG$__FILE__ & ~clearBits | setBits);
                     // The field is read back after the store, so the caller sees the truncated
                     // 16-bit value rather than the int it passed. If bit 15 is set, the short
                     // widens to a negative int.
                     return Main$Script.VFLG$__FILE__;
                 case 1: 
-                    Main$Script.VFLG$__DIR__ = (short)(Main$Script.VFLG$__DIR__ & ~clearPhase | setPhase);
+                    Main$Script.VFLG$__DIR__ = (short)(Main$Script.VFLG$__DIR__ & ~clearBits | setBits);
                     return Main$Script.VFLG$__DIR__;
                 case 2: 
-                    Main$Script.VFLG$WINDOW_WIDTH = (short)(Main$Script.VFLG$WINDOW_WIDTH & ~clearPhase | setPhase);
+                    Main$Script.VFLG$WINDOW_WIDTH = (short)(Main$Script.VFLG$WINDOW_WIDTH & ~clearBits | setBits);
                     return Main$Script.VFLG$WINDOW_WIDTH;
                 case 3: 
-                    Main$Script.VFLG$WINDOW_HEIGHT = (short)(Main$Script.VFLG$WINDOW_HEIGHT & ~clearPhase | setPhase);
+                    Main$Script.VFLG$WINDOW_HEIGHT = (short)(Main$Script.VFLG$WINDOW_HEIGHT & ~clearBits | setBits);
                     return Main$Script.VFLG$WINDOW_HEIGHT;
                 case 4: 
-                    Main$Script.VFLG$WINDOW_TEXT_SIZE = (short)(Main$Script.VFLG$WINDOW_TEXT_SIZE & ~clearPhase | setPhase);
+                    Main$Script.VFLG$WINDOW_TEXT_SIZE = (short)(Main$Script.VFLG$WINDOW_TEXT_SIZE & ~clearBits | setBits);
                     return Main$Script.VFLG$WINDOW_TEXT_SIZE;
                 case 5: 
-                    Main$Script.VFLG$BUTTON_WIDTH = (short)(Main$Script.VFLG$BUTTON_WIDTH & ~clearPhase | setPhase);
+                    Main$Script.VFLG$BUTTON_WIDTH = (short)(Main$Script.VFLG$BUTTON_WIDTH & ~clearBits | setBits);
                     return Main$Script.VFLG$BUTTON_WIDTH;
                 case 6: 
-                    Main$Script.VFLG$BUTTON_HEIGHT = (short)(Main$Script.VFLG$BUTTON_HEIGHT & ~clearPhase | setPhase);
+                    Main$Script.VFLG$BUTTON_HEIGHT = (short)(Main$Script.VFLG$BUTTON_HEIGHT & ~clearBits | setBits);
                     return Main$Script.VFLG$BUTTON_HEIGHT;
                 case 7: 
-                    Main$Script.VFLG$BUTTON_TEXT_SIZE = (short)(Main$Script.VFLG$BUTTON_TEXT_SIZE & ~clearPhase | setPhase);
+                    Main$Script.VFLG$BUTTON_TEXT_SIZE = (short)(Main$Script.VFLG$BUTTON_TEXT_SIZE & ~clearBits | setBits);
                     return Main$Script.VFLG$BUTTON_TEXT_SIZE;
                 case 8: 
-                    Main$Script.VFLG$CHOICEBOX_WIDTH = (short)(Main$Script.VFLG$CHOICEBOX_WIDTH & ~clearPhase | setPhase);
+                    Main$Script.VFLG$CHOICEBOX_WIDTH = (short)(Main$Script.VFLG$CHOICEBOX_WIDTH & ~clearBits | setBits);
                     return Main$Script.VFLG$CHOICEBOX_WIDTH;
                 case 9: 
-                    Main$Script.VFLG$CHOICEBOX_HIGHT = (short)(Main$Script.VFLG$CHOICEBOX_HIGHT & ~clearPhase | setPhase);
+                    Main$Script.VFLG$CHOICEBOX_HIGHT = (short)(Main$Script.VFLG$CHOICEBOX_HIGHT & ~clearBits | setBits);
                     return Main$Script.VFLG$CHOICEBOX_HIGHT;
                 case 10: 
-                    Main$Script.VFLG$DIFFICULTY_GRADES = (short)(Main$Script.VFLG$DIFFICULTY_GRADES & ~clearPhase | setPhase);
+                    Main$Script.VFLG$DIFFICULTY_GRADES = (short)(Main$Script.VFLG$DIFFICULTY_GRADES & ~clearBits | setBits);
                     return Main$Script.VFLG$DIFFICULTY_GRADES;
                 case 11: 
-                    Main$Script.VFLG$GAME_TEXT_SIZE = (short)(Main$Script.VFLG$GAME_TEXT_SIZE & ~clearPhase | setPhase);
+                    Main$Script.VFLG$GAME_TEXT_SIZE = (short)(Main$Script.VFLG$GAME_TEXT_SIZE & ~clearBits | setBits);
                     return Main$Script.VFLG$GAME_TEXT_SIZE;
                 case 12: 
-                    Main$Script.VFLG$BASE_RESPAWN_TIME = (short)(Main$Script.VFLG$BASE_RESPAWN_TIME & ~clearPhase | setPhase);
+                    Main$Script.VFLG$BASE_RESPAWN_TIME = (short)(Main$Script.VFLG$BASE_RESPAWN_TIME & ~clearBits | setBits);
                     return Main$Script.VFLG$BASE_RESPAWN_TIME;
                 case 13: 
-                    Main$Script.VFLG$ZOMBIE_SIZE = (short)(Main$Script.VFLG$ZOMBIE_SIZE & ~clearPhase | setPhase);
+                    Main$Script.VFLG$ZOMBIE_SIZE = (short)(Main$Script.VFLG$ZOMBIE_SIZE & ~clearBits | setBits);
                     return Main$Script.VFLG$ZOMBIE_SIZE;
                 case 14: 
-                    Main$Script.VFLG$NAMEPARTS = (short)(Main$Script.VFLG$NAMEPARTS & ~clearPhase | setPhase);
+                    Main$Script.VFLG$NAMEPARTS = (short)(Main$Script.VFLG$NAMEPARTS & ~clearBits | setBits);
                     return Main$Script.VFLG$NAMEPARTS;
                 case 15: 
-                    Main$Script.VFLG$CASTLE_IMAGE = (short)(Main$Script.VFLG$CASTLE_IMAGE & ~clearPhase | setPhase);
+                    Main$Script.VFLG$CASTLE_IMAGE = (short)(Main$Script.VFLG$CASTLE_IMAGE & ~clearBits | setBits);
                     return Main$Script.VFLG$CASTLE_IMAGE;
                 case 16: 
-                    Main$Script.VFLG$CASTLE_WIDTH = (short)(Main$Script.VFLG$CASTLE_WIDTH & ~clearPhase | setPhase);
+                    Main$Script.VFLG$CASTLE_WIDTH = (short)(Main$Script.VFLG$CASTLE_WIDTH & ~clearBits | setBits);
                     return Main$Script.VFLG$CASTLE_WIDTH;
                 case 17: 
-                    Main$Script.VFLG$CASTLE_HEIGHT = (short)(Main$Script.VFLG$CASTLE_HEIGHT & ~clearPhase | setPhase);
+                    Main$Script.VFLG$CASTLE_HEIGHT = (short)(Main$Script.VFLG$CASTLE_HEIGHT & ~clearBits | setBits);
                     return Main$Script.VFLG$CASTLE_HEIGHT;
                 case 18: 
-                    Main$Script.VFLG$CASTLE_POSITION_X = (short)(Main$Script.VFLG$CASTLE_POSITION_X & ~clearPhase | setPhase);
+                    Main$Script.VFLG$CASTLE_POSITION_X = (short)(Main$Script.VFLG$CASTLE_POSITION_X & ~clearBits | setBits);
                     return Main$Script.VFLG$CASTLE_POSITION_X;
                 case 19: 
-                    Main$Script.VFLG$CASTLE_POSITION_Y = (short)(Main$Script.VFLG$CASTLE_POSITION_Y & ~clearPhase | setPhase);
+                    Main$Script.VFLG$CASTLE_POSITION_Y = (short)(Main$Script.VFLG$CASTLE_POSITION_Y & ~clearBits | setBits);
                     return Main$Script.VFLG$CASTLE_POSITION_Y;
                 case 20: 
-                    Main$Script.VFLG$BULLET_SIZE = (short)(Main$Script.VFLG$BULLET_SIZE & ~clearPhase | setPhase);
+                    Main$Script.VFLG$BULLET_SIZE = (short)(Main$Script.VFLG$BULLET_SIZE & ~clearBits | setBits);
                     return Main$Script.VFLG$BULLET_SIZE;
                 case 21: 
-                    Main$Script.VFLG$difficultyWarning = (short)(Main$Script.VFLG$difficultyWarning & ~clearPhase | setPhase);
+                    Main$Script.VFLG$difficultyWarning = (short)(Main$Script.VFLG$difficultyWarning & ~clearBits | setBits);
                     return Main$Script.VFLG$difficultyWarning;
                 case 22: 
-                    Main$Script.VFLG$difficultySelection = (short)(Main$Script.VFLG$difficultySelection & ~clearPhase | setPhase);
+                    Main$Script.VFLG$difficultySelection = (short)(Main$Script.VFLG$difficultySelection & ~clearBits | setBits);
                     return Main$Script.VFLG$difficultySelection;
                 case 23: 
-                    Main$Script.VFLG$score = (short)(Main$Script.VFLG$score & ~clearPhase | setPhase);
+                    Main$Script.VFLG$score = (short)(Main$Script.VFLG$score & ~clearBits | setBits);
                     return Main$Script.VFLG$score;
                 case 24: 
-                    Main$Script.VFLG$level = (short)(Main$Script.VFLG$level & ~clearPhase | setPhase);
+                    Main$Script.VFLG$level = (short)(Main$Script.VFLG$level & ~clearBits | setBits);
                     return Main$Script.VFLG$level;
                 case 25: 
-                    Main$Script.VFLG$zombieFactory = (short)(Main$Script.VFLG$zombieFactory & ~clearPhase | setPhase);
+                    Main$Script.VFLG$zombieFactory = (short)(Main$Script.VFLG$zombieFactory & ~clearBits | setBits);
                     return Main$Script.VFLG$zombieFactory;
                 case 26: 
-                    Main$Script.VFLG$actualRespawnTime = (short)(Main$Script.VFLG$actualRespawnTime & ~clearPhase | setPhase);
+                    Main$Script.VFLG$actualRespawnTime = (short)(Main$Script.VFLG$actualRespawnTime & ~clearBits | setBits);
                     return Main$Script.VFLG$actualRespawnTime;
                 case 27: 
-                    Main$Script.VFLG$zombies = (short)(Main$Script.VFLG$zombies & ~clearPhase | setPhase);
+                    Main$Script.VFLG$zombies = (short)(Main$Script.VFLG$zombies & ~clearBits | setBits);
                     return Main$Script.VFLG$zombies;
                 case 28: 
-                    Main$Script.VFLG$names = (short)(Main$Script.VFLG$names & ~clearPhase | setPhase);
+                    Main$Script.VFLG$names = (short)(Main$Script.VFLG$names & ~clearBits | setBits);
                     return Main$Script.VFLG$names;
                 case 29: 
-                    Main$Script.VFLG$movements = (short)(Main$Script.VFLG$movements & ~clearPhase | setPhase);
+                    Main$Script.VFLG$movements = (short)(Main$Script.VFLG$movements & ~clearBits | setBits);
                     return Main$Script.VFLG$movements;
                 case 30: 
-                    Main$Script.VFLG$target = (short)(Main$Script.VFLG$target & ~clearPhase | setPhase);
+                    Main$Script.VFLG$target = (short)(Main$Script.VFLG$target & ~clearBits | setBits);
                     return Main$Script.VFLG$target;
                 case 31: 
-                    Main$Script.VFLG$bullets = (short)(Main$Script.VFLG$bullets & ~clearPhase | setPhase);
+                    Main$Script.VFLG$bullets = (short)(Main$Script.VFLG$bullets & ~clearBits | setBits);
                     return Main$Script.VFLG$bullets;
                 case 32: 
-                    Main$Script.VFLG$shots = (short)(Main$Script.VFLG$shots & ~clearPhase | setPhase);
+                    Main$Script.VFLG$shots = (short)(Main$Script.VFLG$shots & ~clearBits | setBits);
                     return Main$Script.VFLG$shots;
                 case 33: 
-                    Main$Script.VFLG$toDie = (short)(Main$Script.VFLG$toDie & ~clearPhase | setPhase);
+                    Main$Script.VFLG$toDie = (short)(Main$Script.VFLG$toDie & ~clearBits | setBits);
                     return Main$Script.VFLG$toDie;
                 case 34: 
-                    Main$Script.VFLG$startScene = (short)(Main$Script.VFLG$startScene & ~clearPhase | setPhase);
+                    Main$Script.VFLG$startScene = (short)(Main$Script.VFLG$startScene & ~clearBits | setBits);
                     return Main$Script.VFLG$startScene;
                 case 35: 
-                    Main$Script.VFLG$gameScene = (short)(Main$Script.VFLG$gameScene & ~clearPhase | setPhase);
+                    Main$Script.VFLG$gameScene = (short)(Main$Script.VFLG$gameScene & ~clearBits | setBits);
                     return Main$Script.VFLG$gameScene;
                 case 36: 
-                    Main$Script.VFLG$endScene = (short)(Main$Script.VFLG$endScene & ~clearPhase | setPhase);
+                    Main$Script.VFLG$endScene = (short)(Main$Script.VFLG$endScene & ~clearBits | setBits);
                     return Main$Script.VFLG$endScene;
                 case 37: 
-                    Main$Script.VFLG$stage = (short)(Main$Script.VFLG$stage & ~clearPhase | setPhase);
+                    Main$Script.VFLG$stage = (short)(Main$Script.VFLG$stage & ~clearBits | setBits);
                     return Main$Script.VFLG$stage;
                 case 38: 
-                    Main$Script.VFLG$$width$ol$1 = (short)(Main$Script.VFLG$$width$ol$1 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$width$ol$1 = (short)(Main$Script.VFLG$$width$ol$1 & ~clearBits | setBits);
                     return Main$Script.VFLG$$width$ol$1;
                 case 39: 
-                    Main$Script.VFLG$$height$ol$2 = (short)(Main$Script.VFLG$$height$ol$2 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$height$ol$2 = (short)(Main$Script.VFLG$$height$ol$2 & ~clearBits | setBits);
                     return Main$Script.VFLG$$height$ol$2;
                 case 40: 
-                    Main$Script.VFLG$$width$ol$3 = (short)(Main$Script.VFLG$$width$ol$3 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$width$ol$3 = (short)(Main$Script.VFLG$$width$ol$3 & ~clearBits | setBits);
                     return Main$Script.VFLG$$width$ol$3;
                 case 41: 
-                    Main$Script.VFLG$$height$ol$4 = (short)(Main$Script.VFLG$$height$ol$4 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$height$ol$4 = (short)(Main$Script.VFLG$$height$ol$4 & ~clearBits | setBits);
                     return Main$Script.VFLG$$height$ol$4;
                 case 42: 
-                    Main$Script.VFLG$$content$ol$5 = (short)(Main$Script.VFLG$$content$ol$5 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$content$ol$5 = (short)(Main$Script.VFLG$$content$ol$5 & ~clearBits | setBits);
                     return Main$Script.VFLG$$content$ol$5;
                 case 43: 
-                    Main$Script.VFLG$$content$ol$6 = (short)(Main$Script.VFLG$$content$ol$6 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$content$ol$6 = (short)(Main$Script.VFLG$$content$ol$6 & ~clearBits | setBits);
                     return Main$Script.VFLG$$content$ol$6;
                 case 44: 
-                    Main$Script.VFLG$$content$ol$7 = (short)(Main$Script.VFLG$$content$ol$7 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$content$ol$7 = (short)(Main$Script.VFLG$$content$ol$7 & ~clearBits | setBits);
                     return Main$Script.VFLG$$content$ol$7;
                 case 45: 
-                    Main$Script.VFLG$$content$ol$8 = (short)(Main$Script.VFLG$$content$ol$8 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$content$ol$8 = (short)(Main$Script.VFLG$$content$ol$8 & ~clearBits | setBits);
                     return Main$Script.VFLG$$content$ol$8;
                 case 46: 
-                    Main$Script.VFLG$$content$ol$9 = (short)(Main$Script.VFLG$$content$ol$9 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$content$ol$9 = (short)(Main$Script.VFLG$$content$ol$9 & ~clearBits | setBits);
                     return Main$Script.VFLG$$content$ol$9;
                 case 47: 
-                    Main$Script.VFLG$$content$ol$10 = (short)(Main$Script.VFLG$$content$ol$10 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$content$ol$10 = (short)(Main$Script.VFLG$$content$ol$10 & ~clearBits | setBits);
                     return Main$Script.VFLG$$content$ol$10;
                 case 48: 
-                    Main$Script.VFLG$$width$ol$11 = (short)(Main$Script.VFLG$$width$ol$11 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$width$ol$11 = (short)(Main$Script.VFLG$$width$ol$11 & ~clearBits | setBits);
                     return Main$Script.VFLG$$width$ol$11;
                 case 49: 
-                    Main$Script.VFLG$$height$ol$12 = (short)(Main$Script.VFLG$$height$ol$12 & ~clearPhase | setPhase);
+                    Main$Script.VFLG$$height$ol$12 = (short)(Main$Script.VFLG$$height$ol$12 & ~clearBits | setBits);
                     return Main$Script.VFLG$$height$ol$12;
                 // Numbers outside 0 to 49, negative ones included, are passed to the superclass
                 // unchanged rather than ignored. The arguments are forwarded as given, so the
                 // superclass applies its own clear-then-set rule to them.
                 default: 
-                    return super.varChangeBits$(varNum, clearPhase, setPhase);
+                    return super.varChangeBits$(varNum, clearBits, setBits);
             }
         }
 }
