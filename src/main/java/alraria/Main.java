@@ -478,14 +478,13 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 // marks the fields it sets in the same way.
                                 castleImage.varChangeBits$(Image.VOFF$url, -1, 8);
                                 int imageCount = castleImage.count$();
-                                int urlOffset = Image.VOFF$url;
                                 for (int i = 0; i < imageCount; i++) {
                                     // Each variable's bits are cleared before it is either set
                                     // explicitly or given its own default. Each variable is
                                     // handled exactly once, in index order, and complete$ runs
                                     // only after all of them.
                                     castleImage.varChangeBits$(i, 0, 8);
-                                    if (i == urlOffset) {
+                                    if (i == Image.VOFF$url) {
                                         castleImage.set$url(String.format("%sCastle.png", Main.get$__DIR__()));
                                     } else {
                                         castleImage.applyDefaults$(i);
@@ -529,10 +528,9 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 warningFont.initVars$();
                                 warningFont.varChangeBits$(Font.VOFF$size, -1, 8);
                                 int fontCount = warningFont.count$();
-                                int sizeOffset = Font.VOFF$size;
                                 for (int i = 0; i < fontCount; i++) {
                                     warningFont.varChangeBits$(i, 0, 8);
-                                    if (i == sizeOffset) {
+                                    if (i == Font.VOFF$size) {
                                         warningFont.set$size(Main.$WINDOW_TEXT_SIZE);
                                     } else {
                                         warningFont.applyDefaults$(i);
@@ -772,10 +770,9 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 targetFont.initVars$();
                                 targetFont.varChangeBits$(Font.VOFF$size, -1, 8);
                                 int fontCount = targetFont.count$();
-                                int sizeOffset = Font.VOFF$size;
                                 for (int i = 0; i < fontCount; i++) {
                                     targetFont.varChangeBits$(i, 0, 8);
-                                    if (i == sizeOffset) {
+                                    if (i == Font.VOFF$size) {
                                         targetFont.set$size(Main.$GAME_TEXT_SIZE);
                                     } else {
                                         targetFont.applyDefaults$(i);
@@ -873,10 +870,9 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 welcomeFont.initVars$();
                                 welcomeFont.varChangeBits$(Font.VOFF$size, -1, 8);
                                 int welcomeFontCount = welcomeFont.count$();
-                                int welcomeSizeOffset = Font.VOFF$size;
                                 for (int i = 0; i < welcomeFontCount; i++) {
                                     welcomeFont.varChangeBits$(i, 0, 8);
-                                    if (i == welcomeSizeOffset) {
+                                    if (i == Font.VOFF$size) {
                                         welcomeFont.set$size(Main.$WINDOW_TEXT_SIZE);
                                     } else {
                                         welcomeFont.applyDefaults$(i);
@@ -944,10 +940,9 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 startButtonFont.initVars$();
                                 startButtonFont.varChangeBits$(Font.VOFF$size, -1, 8);
                                 int buttonFontCount = startButtonFont.count$();
-                                int buttonSizeOffset = Font.VOFF$size;
                                 for (int i = 0; i < buttonFontCount; i++) {
                                     startButtonFont.varChangeBits$(i, 0, 8);
-                                    if (i == buttonSizeOffset) {
+                                    if (i == Font.VOFF$size) {
                                         startButtonFont.set$size(Main.$BUTTON_TEXT_SIZE);
                                     } else {
                                         startButtonFont.applyDefaults$(i);
@@ -1044,10 +1039,9 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 levelFont.initVars$();
                                 levelFont.varChangeBits$(Font.VOFF$size, -1, 8);
                                 int levelFontCount = levelFont.count$();
-                                int levelSizeOffset = Font.VOFF$size;
                                 for (int i = 0; i < levelFontCount; i++) {
                                     levelFont.varChangeBits$(i, 0, 8);
-                                    if (i == levelSizeOffset) {
+                                    if (i == Font.VOFF$size) {
                                         levelFont.set$size(Main.$GAME_TEXT_SIZE);
                                     } else {
                                         levelFont.applyDefaults$(i);
@@ -1232,10 +1226,9 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 endFont.initVars$();
                                 endFont.varChangeBits$(Font.VOFF$size, -1, 8);
                                 int endFontCount = endFont.count$();
-                                int endSizeOffset = Font.VOFF$size;
                                 for (int i = 0; i < endFontCount; i++) {
                                     endFont.varChangeBits$(i, 0, 8);
-                                    if (i == endSizeOffset) {
+                                    if (i == Font.VOFF$size) {
                                         endFont.set$size(Main.$WINDOW_TEXT_SIZE);
                                     } else {
                                         endFont.applyDefaults$(i);
@@ -1297,10 +1290,9 @@ public Main$Script(boolean dummy) { super(dummy); }
                                 backButtonFont.initVars$();
                                 backButtonFont.varChangeBits$(Font.VOFF$size, -1, 8);
                                 int backFontCount = backButtonFont.count$();
-                                int backSizeOffset = Font.VOFF$size;
                                 for (int i = 0; i < backFontCount; i++) {
                                     backButtonFont.varChangeBits$(i, 0, 8);
-                                    if (i == backSizeOffset) {
+                                    if (i == Font.VOFF$size) {
                                         backButtonFont.set$size(Main.$BUTTON_TEXT_SIZE);
                                     } else {
                                         backButtonFont.applyDefaults$(i);
@@ -2151,10 +2143,9 @@ public Main$Script(boolean dummy) { super(dummy); }
             nameFont.initVars$();
             nameFont.varChangeBits$(Font.VOFF$size, -1, 8);
             final int nameFontCount = nameFont.count$();
-            final int nameFontSizeOff = Font.VOFF$size;
             for(int nameFontVCount = 0; (nameFontVCount < nameFontCount); ++nameFontVCount) {
                 nameFont.varChangeBits$(nameFontVCount, 0, 8);
-                if (nameFontVCount == nameFontSizeOff) {
+                if (nameFontVCount == Font.VOFF$size) {
                     nameFont.set$size(Main.$GAME_TEXT_SIZE);
                 } else {
                     nameFont.applyDefaults$(nameFontVCount);
@@ -2340,10 +2331,9 @@ public Main$Script(boolean dummy) { super(dummy); }
             movementKeyFrames.add(movementKeyFrames__kf0);
             movement.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
             final int movementCount = movement.count$();
-            final int movementKeyFramesOff = Timeline.VOFF$keyFrames;
             for(int movementVCount = 0; (movementVCount < movementCount); ++movementVCount) {
                 movement.varChangeBits$(movementVCount, 0, 8);
-                if (movementVCount == movementKeyFramesOff) {
+                if (movementVCount == Timeline.VOFF$keyFrames) {
                     Sequences.set(movement, Timeline.VOFF$keyFrames, movementKeyFrames);
                 } else {
                     movement.applyDefaults$(movementVCount);
